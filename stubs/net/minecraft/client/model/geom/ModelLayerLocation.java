@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+
+public class ModelLayerLocation {
+	public ModelLayerLocation(Object model, String layer) {
+	}
+}
